@@ -29,6 +29,7 @@ public class Demo {
          */
 
          test01();
+         test02();
 
     }
 
