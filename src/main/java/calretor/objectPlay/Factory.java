@@ -87,9 +87,9 @@ public class Factory {
      public static Person createPerson(Scanner in){
          // Reads three tokens: two words, then the year as an int.
          if(!in.hasNext())throw new IllegalArgumentException("empty Scanner: creation of Person is not possible");
-         String nachname=in.next();
          String vorname=in.next();
+         String nachname=in.next();
          int gebJahr=in.nextInt();
-         return new Person(nachname, vorname, gebJahr);
+         return new Person(vorname, nachname, gebJahr);
      }
 }
